@@ -1,0 +1,62 @@
+package com.prirolia.morefood.blocks.bush;
+
+import com.prirolia.morefood.init.MorefoodItems;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SweetBerryBushBlock;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+public class TomatoBush extends SweetBerryBushBlock {
+
+    private static final VoxelShape field_220126_b = Block.func_208617_a(3.0D, 0.0D, 3.0D, 13.0D, 8.0D, 13.0D);
+    private static final VoxelShape field_220127_c = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 16.0D, 15.0D);
+
+    public TomatoBush(AbstractBlock.Properties builder) {
+        super(builder);
+    }
+
+    @Override
+    public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
+        return new ItemStack(MorefoodItems.TOMATO_SEEDS.get());
+    }
+
+    /**
+     * Works the same way as the tea bush: harvests at age 2 or above and resets the bush to age 1.
+     */
+    @Override
+    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+        // Age runs from 0 to 3. Only age 3 counts as fully grown and earns the extra drop.
+        int i = state.func_177229_b(field_220125_a);
+        boolean flag = i == 3;
+        // On a bush that is not fully grown, this held item passes the click on, so the item's own
+        // use is kept.
+        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+           return ActionResultType.PASS;
+        } else if (i > 1) {
+           int j = 1 + worldIn.field_73012_v.nextInt(2);
+           // Drops 1 or 2 tomatoes at age 2 and 2 or 3 at age 3.
+           func_180635_a(worldIn, pos, new ItemStack(MorefoodItems.TOMATO.get(), j + (flag ? 1 : 0)));
+           // The pitch varies randomly from 0.8 to 1.2. With a null player, everyone nearby hears
+           // the sound.
+           worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+           // Flag 2 syncs the reset to age 1 with clients without neighbour updates.
+           worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(1)), 2);
+           return ActionResultType.func_233537_a_(worldIn.field_72995_K);
+        } else {
+           return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
+       }
+    }
+}

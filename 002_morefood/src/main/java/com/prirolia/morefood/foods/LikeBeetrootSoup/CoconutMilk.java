@@ -1,0 +1,37 @@
+package com.prirolia.morefood.foods.LikeBeetrootSoup;
+
+import com.prirolia.morefood.init.MorefoodItems;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+
+public class CoconutMilk extends BeetrootSoup {
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+        // The parent call runs first in every case, so its effect on the stack and the entity
+        // happens before the container is chosen.
+        ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
+        // BOTTLE is read through .get() at use time, not when the class loads.
+        return entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d ? itemstack : new ItemStack(MorefoodItems.BOTTLE.get());
+    }
+
+    public UseAction func_77661_b(ItemStack stack) {
+        return UseAction.DRINK;
+    }
+
+    @Override
+    public SoundEvent func_225520_U__() {
+        return SoundEvents.field_226141_eV_;
+    }
+
+    @Override
+    public SoundEvent func_225519_S__() {
+        return SoundEvents.field_226141_eV_;
+    }
+}

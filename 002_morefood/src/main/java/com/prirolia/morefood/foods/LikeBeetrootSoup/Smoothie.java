@@ -1,0 +1,39 @@
+package com.prirolia.morefood.foods.LikeBeetrootSoup;
+
+import com.prirolia.morefood.init.MorefoodItems;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+
+public class Smoothie extends BeetrootSoup {
+    
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+        // Super runs unconditionally, so its work is done even when its stack is discarded.
+        ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
+        // Anyone but a player with field_75098_d set gets EMPTY_TUMBLER_GLASS, as with Juice.
+        return entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d ? itemstack : new ItemStack(MorefoodItems.EMPTY_TUMBLER_GLASS.get());
+    }
+
+    /**
+     * This returns DRINK for any stack.
+     */
+    public UseAction func_77661_b(ItemStack stack) {
+        return UseAction.DRINK;
+    }
+
+    @Override
+    public SoundEvent func_225520_U__() {
+        return SoundEvents.field_226141_eV_;
+    }
+
+    @Override
+    public SoundEvent func_225519_S__() {
+        return SoundEvents.field_226141_eV_;
+    }
+}

@@ -1,0 +1,23 @@
+package com.prirolia.morefood.foods.LikeCookedChicken;
+
+import com.prirolia.morefood.init.MorefoodItems;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Inherits the CookedChicken food values and changes only what is handed back after eating.
+ */
+public class ChickenSelect extends CookedChicken {
+   @Override
+   public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+      // The super call runs first so the food is still applied and the stack handled before the
+      // return value is chosen.
+      ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
+      // Only a PlayerEntity with field_75098_d set keeps the stack from super; anyone else gets a
+      // new CHICKEN_SELECT_BOX stack.
+      return entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d ? itemstack : new ItemStack(MorefoodItems.CHICKEN_SELECT_BOX.get());
+   }
+}
