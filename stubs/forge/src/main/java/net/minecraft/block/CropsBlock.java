@@ -1,0 +1,8 @@
+// Stand-in for the 1.16.5 game (MCP/SRG names), not the game: only what More Food calls or overrides.
+package net.minecraft.block;
+
+public class CropsBlock extends Block {
+    public CropsBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the 1.16.5 game (MCP/SRG names), not the game: only what More Food calls or overrides.
+package net.minecraft.fluid;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the 1.16.5 game (MCP/SRG names), not the game: only what More Food calls or overrides.
+package net.minecraft.util.math.shapes;
+
+/** A block outline; nothing here collides or renders, so it holds nothing. */
+public class VoxelShape {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the 1.16.5 game (MCP/SRG names), not the game: only what More Food calls or overrides.
+package net.minecraft.util.text;
+
+public interface IFormattableTextComponent extends ITextComponent {
+    IFormattableTextComponent func_240699_a_(TextFormatting formatting);
+}

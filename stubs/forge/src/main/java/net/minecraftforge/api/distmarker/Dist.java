@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.16.5, not Forge: only what More Food calls or overrides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT,
+    DEDICATED_SERVER
+}
