@@ -117,10 +117,10 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
     }
 
     protected class_1792 getCropItem() {
-        // The id is looked up on every harvest, so the item can be registered after this block. A
-        // null result falls back to a fixed vanilla item.
+        // The id is looked up on every harvest, so the item can be registered after this block. An
+        // unknown id gives the registry's default, air, and falls back to a fixed vanilla item.
         class_1792 item = (class_1792) class_7923.field_41178.method_10223(class_2960.method_12829(CROP_ITEM));
-        if (item == null)
+        if (item == null || item == class_1802.field_8162)
             return class_1802.field_8279;
         return item;
     }

@@ -1,0 +1,25 @@
+// Stand-in for the game (1.19.4, intermediary names): SoundEvent.
+package net.minecraft;
+
+public class class_3414 {
+    private final class_2960 id;
+
+    class_3414(class_2960 id) {
+        this.id = id;
+    }
+
+    /** getId */
+    public class_2960 method_14833() {
+        return id;
+    }
+
+    /** of */
+    public static class_3414 method_47908(class_2960 id) {
+        return new class_3414(id);
+    }
+
+    @Override
+    public String toString() {
+        return id.toString();
+    }
+}
