@@ -18,7 +18,7 @@ public class class_1802 {
     /** FERN */
     public static final class_1792 field_8471 = register("fern", new class_1792(new class_1792.class_1793()));
     /** CHERRY_SAPLING */
-    public static final class_1792 field_42688 = register("cherry_sapling", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_42688 = register("cherry_sapling", new class_1747(class_2246.field_42727, new class_1792.class_1793()));
     /** WHEAT_SEEDS */
     public static final class_1792 field_8309 = register("wheat_seeds", new class_1792(new class_1792.class_1793()));
     /** APPLE */

@@ -68,6 +68,11 @@ public abstract class class_2621 extends class_2624 {
         return class_1262.method_5428(method_11282(), slot);
     }
 
+    /** clear: empties every slot. */
+    public void method_5448() {
+        method_11282().clear();
+    }
+
     @Override
     public void method_5447(int slot, class_1799 stack) {
         method_11289(null);

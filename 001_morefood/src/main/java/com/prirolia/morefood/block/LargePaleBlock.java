@@ -187,11 +187,13 @@ public class LargePaleBlock extends class_2237 implements class_3737
         {
             LargePaleBlockEntity paleBlockEntity = (LargePaleBlockEntity) blockEntity;
             // Only on the server, for a creative player, with something inside: the pale drops as
-            // an item carrying the block entity's data.
+            // an item carrying the block entity's data, and is emptied so its contents don't
+            // scatter as well.
             if (!world.field_9236 && player.method_7337() && !paleBlockEntity.method_5442())
             {
                 class_1799 itemStack = new class_1799(this);
                 blockEntity.method_38240(itemStack);
+                paleBlockEntity.method_5448();
                 if (paleBlockEntity.method_16914())
                 {
                     itemStack.method_7977(paleBlockEntity.method_5797());

@@ -160,8 +160,9 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
                 // In creative mode, drop the pale together with its contents
                 class_1799 itemStack = new class_1799(this);
                 // Writes the block entity data onto the item so the pale keeps its contents when
-                // placed again.
+                // placed again, then empties the pale so they don't scatter as well.
                 blockEntity.method_38240(itemStack);
+                paleBlockEntity.method_5448();
                 if (paleBlockEntity.method_16914()) {
                     itemStack.method_7977(paleBlockEntity.method_5797());
                 }
