@@ -15,11 +15,6 @@ public class class_1271<T> {
         return result;
     }
 
-    /** getValue */
-    public T method_5466() {
-        return value;
-    }
-
     /** success */
     public static <T> class_1271<T> method_22427(T value) {
         return new class_1271<>(class_1269.field_5812, value);

@@ -59,9 +59,4 @@ public abstract class class_1297 {
     public float method_36455() {
         return pitch;
     }
-
-    /** setPitch: positive looks down. */
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
-    }
 }

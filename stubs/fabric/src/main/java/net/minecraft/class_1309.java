@@ -32,52 +32,15 @@ public abstract class class_1309 extends class_1297 {
         }
     }
 
-    /** getMainHandStack */
-    public class_1799 method_6047() {
-        return method_5998(class_1268.field_5808);
-    }
-
-    /** getOffHandStack */
-    public class_1799 method_6079() {
-        return method_5998(class_1268.field_5810);
-    }
-
     /** setCurrentHand: starts using the stack in the hand. */
     public void method_6019(class_1268 hand) {
         activeHand = hand;
-    }
-
-    /** getActiveHand */
-    @Nullable
-    public class_1268 method_6058() {
-        return activeHand;
-    }
-
-    /** isUsingItem */
-    public boolean method_6115() {
-        return activeHand != null;
-    }
-
-    /** clearActiveItem */
-    public void method_6021() {
-        activeHand = null;
     }
 
     /** addStatusEffect */
     public boolean method_6092(class_1293 effect) {
         effects.put(effect.method_5579(), effect);
         return true;
-    }
-
-    /** hasStatusEffect */
-    public boolean method_6059(class_1291 effect) {
-        return effects.containsKey(effect);
-    }
-
-    /** getStatusEffect */
-    @Nullable
-    public class_1293 method_6112(class_1291 effect) {
-        return effects.get(effect);
     }
 
     /** getStatusEffects */

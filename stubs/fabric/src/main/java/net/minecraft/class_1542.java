@@ -16,11 +16,6 @@ public class class_1542 extends class_1297 {
         return stack;
     }
 
-    /** setStack */
-    public void method_6979(class_1799 stack) {
-        this.stack = stack;
-    }
-
     /** setToDefaultPickupDelay */
     public void method_6988() {
         pickupDelay = 10;

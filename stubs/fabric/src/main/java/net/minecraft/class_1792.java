@@ -30,12 +30,6 @@ public class class_1792 implements class_1935 {
         return maxCount;
     }
 
-    /** getRecipeRemainder */
-    @Nullable
-    public final class_1792 method_7858() {
-        return recipeRemainder;
-    }
-
     /** isFood */
     public boolean method_19263() {
         return foodComponent != null;
@@ -73,11 +67,6 @@ public class class_1792 implements class_1935 {
     /** getUseAction */
     public class_1839 method_7853(class_1799 stack) {
         return method_19263() ? class_1839.field_8950 : class_1839.field_8952;
-    }
-
-    /** getMaxUseTime */
-    public int method_7881(class_1799 stack) {
-        return method_19263() ? (foodComponent.method_19234() ? 16 : 32) : 0;
     }
 
     /** getTranslationKey */

@@ -88,11 +88,6 @@ public final class class_1799 {
         return copy;
     }
 
-    /** hasNbt */
-    public boolean method_7985() {
-        return !method_7960() && nbt != null && !nbt.method_33133();
-    }
-
     /** getNbt */
     @Nullable
     public class_2487 method_7969() {
@@ -105,11 +100,6 @@ public final class class_1799 {
             nbt = new class_2487();
         }
         return nbt;
-    }
-
-    /** setNbt */
-    public void method_7980(@Nullable class_2487 nbt) {
-        this.nbt = nbt;
     }
 
     /** getSubNbt */

@@ -13,8 +13,6 @@ public class class_1802 {
     public static final class_1792 field_20391 = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
     /** DIRT */
     public static final class_1792 field_8831 = register("dirt", new class_1747(class_2246.field_10566, new class_1792.class_1793()));
-    /** CAULDRON */
-    public static final class_1792 field_8638 = register("cauldron", new class_1747(class_2246.field_10593, new class_1792.class_1793()));
     /** FERN */
     public static final class_1792 field_8471 = register("fern", new class_1792(new class_1792.class_1793()));
     /** CHERRY_SAPLING */

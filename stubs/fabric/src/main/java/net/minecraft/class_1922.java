@@ -10,9 +10,4 @@ public interface class_1922 {
     /** getBlockEntity */
     @Nullable
     class_2586 method_8321(class_2338 pos);
-
-    /** getFluidState */
-    default class_3610 method_8316(class_2338 pos) {
-        return method_8320(pos).method_26227();
-    }
 }

@@ -30,11 +30,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return defaultState;
     }
 
-    /** getStateManager */
-    public class_2689<class_2248, class_2680> method_9595() {
-        return field_10647;
-    }
-
     /** createCuboidShape, in sixteenths of a block */
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new class_265(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);

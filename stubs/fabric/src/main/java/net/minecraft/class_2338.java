@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_2338 {
-    /** ORIGIN */
-    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
     private final int x;
     private final int y;
     private final int z;
@@ -47,21 +45,6 @@ public class class_2338 {
     /** down */
     public class_2338 method_10074() {
         return method_10093(class_2350.field_11033);
-    }
-
-    /** north */
-    public class_2338 method_10095() {
-        return method_10093(class_2350.field_11043);
-    }
-
-    /** south */
-    public class_2338 method_10072() {
-        return method_10093(class_2350.field_11035);
-    }
-
-    /** west */
-    public class_2338 method_10067() {
-        return method_10093(class_2350.field_11039);
     }
 
     /** east */

@@ -15,11 +15,6 @@ public class class_2362 extends class_2248 {
         CONTENT_TO_POTTED.put(content, this);
     }
 
-    /** getContent */
-    public class_2248 method_9996() {
-        return content;
-    }
-
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 stack = player.method_5998(hand);

@@ -47,12 +47,6 @@ public class class_2487 implements class_2520 {
         return old instanceof class_2520 e ? e : null;
     }
 
-    /** get */
-    @Nullable
-    public class_2520 method_10580(String key) {
-        return entries.get(key) instanceof class_2520 e ? e : null;
-    }
-
     /** getCompound: an empty compound when absent. */
     public class_2487 method_10562(String key) {
         return entries.get(key) instanceof class_2487 c ? c : new class_2487();
@@ -71,11 +65,6 @@ public class class_2487 implements class_2520 {
     /** remove */
     public void method_10551(String key) {
         entries.remove(key);
-    }
-
-    /** getKeys */
-    public Set<String> method_10541() {
-        return entries.keySet();
     }
 
     /** isEmpty */

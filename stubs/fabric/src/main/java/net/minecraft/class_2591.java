@@ -15,17 +15,6 @@ public class class_2591<T extends class_2586> {
         this.blocks = Set.copyOf(blocks);
     }
 
-    /** instantiate */
-    @Nullable
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return factory.apply(pos, state);
-    }
-
-    /** supports */
-    public boolean method_20526(class_2680 state) {
-        return blocks.contains(state.method_26204());
-    }
-
     /** BlockEntityType.Builder */
     public static final class class_2592<T extends class_2586> {
         private final class_5559<? extends T> factory;

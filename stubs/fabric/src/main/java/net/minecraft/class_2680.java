@@ -33,11 +33,6 @@ public class class_2680 {
         return method_26204() == class_2246.field_10124;
     }
 
-    /** contains */
-    public boolean method_28498(class_2769<?> property) {
-        return values.containsKey(property);
-    }
-
     /** get */
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {

@@ -44,11 +44,6 @@ public class class_2689<O, S> {
         return stateList.get(0);
     }
 
-    /** getStates */
-    public List<S> method_11662() {
-        return stateList;
-    }
-
     /** getOwner */
     public O method_11660() {
         return owner;

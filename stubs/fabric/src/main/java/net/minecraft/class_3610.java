@@ -14,14 +14,4 @@ public class class_3610 {
     public class_3611 method_15772() {
         return fluid;
     }
-
-    /** isEmpty */
-    public boolean method_15769() {
-        return fluid == class_3612.field_15906;
-    }
-
-    /** isStill */
-    public boolean method_15771() {
-        return still && !method_15769();
-    }
 }

@@ -33,19 +33,9 @@ public class class_4174 {
         return saturationModifier;
     }
 
-    /** isMeat */
-    public boolean method_19232() {
-        return meat;
-    }
-
     /** isAlwaysEdible */
     public boolean method_19233() {
         return alwaysEdible;
-    }
-
-    /** isSnack */
-    public boolean method_19234() {
-        return snack;
     }
 
     /** FoodComponent.Builder */

@@ -7,9 +7,4 @@ public interface class_4538 extends class_1922 {
 
     /** isSkyVisible */
     boolean method_8311(class_2338 pos);
-
-    /** isAir */
-    default boolean method_22347(class_2338 pos) {
-        return method_8320(pos).method_26215();
-    }
 }

@@ -14,11 +14,6 @@ public abstract class class_4970 {
         return class_1269.field_5811;
     }
 
-    /** hasRandomTicks */
-    public boolean method_9542(class_2680 state) {
-        return settings.randomTicks;
-    }
-
     /** randomTick */
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }

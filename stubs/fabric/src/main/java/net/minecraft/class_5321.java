@@ -26,10 +26,6 @@ public final class class_5321<T> {
         return value;
     }
 
-    class_2960 registryId() {
-        return registry;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5321<?> k && registry.equals(k.registry) && value.equals(k.value);

@@ -50,9 +50,4 @@ public interface class_5819 {
 
     /** nextBoolean */
     boolean method_43056();
-
-    /** nextBetween: min to max inclusive */
-    default int method_39332(int min, int max) {
-        return method_43048(max - min + 1) + min;
-    }
 }

@@ -14,10 +14,6 @@ public class BlockItem extends Item {
         this.block = blockIn;
     }
 
-    public Block func_179223_d() {
-        return this.block;
-    }
-
     /** Places the block's default state against the clicked face; the stack shrinks unless creative. */
     public ActionResultType func_195939_a(ItemUseContext context) {
         World world = context.player.field_70170_p;

@@ -80,11 +80,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this.containerItem;
     }
 
-    @Nullable
-    public final ItemGroup func_77640_w() {
-        return this.group;
-    }
-
     /** Adds this item to the group's list when its properties name that group. */
     public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
         if (this.group == group) {
