@@ -7,6 +7,7 @@ import com.prirolia.morefood.item.MealReadyToEatItem;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.fabricmc.standin.Launcher;
 import net.minecraft.class_1761;
@@ -45,10 +46,11 @@ class CreativeTabsTest {
 
     @Test
     void eachGroupGainsItsEntriesInCodeOrder() {
-        // How many of the mod's items each group gains (food and drink also gains an egg).
-        Map<class_1761, Long> added = Map.of(class_7706.field_41059, 16L, class_7706.field_40743, 37L, class_7706.field_41061, 336L,
-                class_7706.field_40202, 7L, class_7706.field_41060, 1L, class_7706.field_41062, 45L, class_7706.field_40195, 64L);
+        // How many of the mod's items each group shows (food and drink also gains an egg); an item the code adds twice shows once.
+        Map<class_1761, Long> added = Map.of(class_7706.field_41059, 16L, class_7706.field_40743, 36L, class_7706.field_41061, 333L,
+                class_7706.field_40202, 7L, class_7706.field_41060, 1L, class_7706.field_41062, 44L, class_7706.field_40195, 64L);
         added.forEach((group, n) -> assertEquals(n, ids(group).stream().filter(id -> id.startsWith("morefood:")).count(), group.toString()));
+        added.keySet().forEach(group -> assertEquals(ids(group).size(), Set.copyOf(ids(group)).size(), group.toString()));
 
         assertEquals(morefood("white_candy", "light_gray_candy", "gray_candy", "black_candy", "brown_candy", "red_candy", "orange_candy",
                 "yellow_candy", "lime_candy", "green_candy", "cyan_candy", "light_blue_candy", "blue_candy", "purple_candy",
@@ -64,7 +66,7 @@ class CreativeTabsTest {
         assertEquals(morefood("spearmint", "watermint"), after(natural, "fern", 2));
         assertEquals(morefood("apple_sapling", "orange_sapling", "olive_sapling", "palm_sapling", "lemon_sapling", "banana_sapling",
                 "plum_sapling", "almond_sapling", "avocado_sapling"), after(natural, "cherry_sapling", 9));
-        assertEquals(morefood("eggplant_seeds", "cabbage_seeds", "blueberry_seeds"), after(natural, "wheat_seeds", 3));
+        assertEquals(morefood("eggplant_seeds", "cabbage_seeds", "blueberry_seeds"), after(natural, "beetroot_seeds", 3));
 
         List<String> food = ids(class_7706.field_41061);
         assertEquals(morefood("cake_with_cherries", "pound_cake", "redwhiteblue_cake", "rainbow_cake", "chocolate_cake"), after(food, "cake", 5));

@@ -85,7 +85,8 @@ class EatingTest {
     void eatingTheLastGivesBackTheContainerOfTheItemsClass() {
         String[][] cases = {
             {"cereal", "minecraft:bowl", "eat"}, {"orange_juice", "tumbler_glass", "drink"}, {"apple_icecrush", "icecrush_glass", "drink"},
-            {"chocolate_milkshake", "beverage_cup", "drink"}, {"apple_soda", "soda_can", "drink"}, {"hot_coffee", "hot_beverage_cup", "drink"},
+            {"chocolate_milkshake", "beverage_cup", "drink"}, {"apple_soda", "soda_can", "drink"}, {"glowberry_soda", "soda_can", "drink"},
+            {"hot_coffee", "hot_beverage_cup", "drink"},
             {"coconut_milk", "bottle", "drink"}, {"maple_syrup", "minecraft:glass_bottle", "drink"}, {"red_wine", "wine_glass", "drink"},
             {"beer", "beer_glass", "drink"}, {"milk_carton", "carton", "drink"}, {"popcorn_bucket", "minecraft:bucket", "eat"},
             {"fries", "fry_wrapper", "eat"}, {"chicken_select", "chicken_select_box", "eat"}, {"marshmallow_on_a_stick", "minecraft:stick", "eat"},

@@ -4,8 +4,11 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 public class class_1761 {
@@ -18,12 +21,14 @@ public class class_1761 {
         this.vanillaItems = vanillaItems;
     }
 
-    /** getDisplayStacks: the group's entries, built now. */
+    /** getDisplayStacks: the group's entries, built now; of equal stacks (item and NBT) the first stays, as in the game's stack set. */
     public Collection<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
         vanillaItems.forEach(item -> stacks.add(new class_1799(item)));
         builders.forEach(builder -> builder.accept(stacks));
-        return stacks;
+        Map<List<Object>, class_1799> shown = new LinkedHashMap<>();
+        stacks.forEach(stack -> shown.putIfAbsent(Arrays.asList(stack.method_7909(), stack.method_7969()), stack));
+        return shown.values();
     }
 
     /** Stand-in: how Fabric hooks into building the group's entries. */

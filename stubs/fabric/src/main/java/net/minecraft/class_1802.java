@@ -17,8 +17,8 @@ public class class_1802 {
     public static final class_1792 field_8471 = register("fern", new class_1792(new class_1792.class_1793()));
     /** CHERRY_SAPLING */
     public static final class_1792 field_42688 = register("cherry_sapling", new class_1747(class_2246.field_42727, new class_1792.class_1793()));
-    /** WHEAT_SEEDS */
-    public static final class_1792 field_8309 = register("wheat_seeds", new class_1792(new class_1792.class_1793()));
+    /** BEETROOT_SEEDS */
+    public static final class_1792 field_8309 = register("beetroot_seeds", new class_1792(new class_1792.class_1793()));
     /** APPLE */
     public static final class_1792 field_8279 = register("apple", new class_1792(new class_1792.class_1793()
             .method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.3F).method_19242())));

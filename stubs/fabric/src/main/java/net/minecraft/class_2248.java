@@ -30,6 +30,11 @@ public class class_2248 extends class_4970 implements class_1935 {
         return defaultState;
     }
 
+    /** hasRandomTicks: whether the settings ask for random ticks. */
+    public boolean method_9542(class_2680 state) {
+        return settings.randomTicks;
+    }
+
     /** createCuboidShape, in sixteenths of a block */
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new class_265(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);

@@ -40,6 +40,18 @@ public enum class_2350 {
         return z;
     }
 
+    /** asString */
+    public String method_15434() {
+        return switch (this) {
+            case field_11033 -> "down";
+            case field_11036 -> "up";
+            case field_11043 -> "north";
+            case field_11035 -> "south";
+            case field_11039 -> "west";
+            case field_11034 -> "east";
+        };
+    }
+
     /** getOpposite */
     public class_2350 method_10153() {
         return switch (this) {

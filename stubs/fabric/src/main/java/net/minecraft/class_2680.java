@@ -33,6 +33,11 @@ public class class_2680 {
         return method_26204() == class_2246.field_10124;
     }
 
+    /** getEntries: each property with its value. */
+    public Map<class_2769<?>, Comparable<?>> method_11656() {
+        return values;
+    }
+
     /** get */
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {

@@ -18,4 +18,12 @@ public class class_3218 extends class_1937 {
     public net.minecraft.server.MinecraftServer method_8503() {
         return server;
     }
+
+    /** Stand-in: the game's chunk tick at one position; its block gets a random tick only when its state ticks randomly. */
+    public void randomTick(class_2338 pos) {
+        class_2680 state = method_8320(pos);
+        if (state.method_26204().method_9542(state)) {
+            state.method_26204().method_9514(state, this, pos, field_9229);
+        }
+    }
 }

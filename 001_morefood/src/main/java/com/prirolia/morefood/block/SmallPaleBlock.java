@@ -205,10 +205,11 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
                 totalCount = totalCount + 64;
             }
         }
-        // Integer math; e.g. 3 slots, one holding 32 of 64 and two empty: 32*100/192 = 16, then
-        // 16*3/100 = 0, so partly filled pales round down to level 0. An empty slot adds 64 to
-        // totalCount, so totalCount is never zero while the entity has at least one slot.
-        int res = (count * 100 / totalCount) * blockEntity.method_5439() / 100;
+        // Integer math with one truncation; e.g. 3 slots, one holding 64 of 64 and two empty:
+        // 64*3/192 = 1, while one holding 32 gives 32*3/192 = 0, so a part-filled slot rounds down.
+        // An empty slot adds 64 to totalCount, so totalCount is never zero while the entity has at
+        // least one slot.
+        int res = count * blockEntity.method_5439() / totalCount;
         // res is already an int, so the rounding leaves the value unchanged.
         return Math.round(res);
     }

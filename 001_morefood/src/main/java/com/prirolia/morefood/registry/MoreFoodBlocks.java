@@ -119,7 +119,7 @@ public class MoreFoodBlocks {
     public static final class_2591<LargePaleBlockEntity> LARGE_PUMPKIN_PALE_ENTITY = class_2591.class_2592.method_20528(LargePaleBlockEntity::new, LARGE_PUMPKIN_PALE).method_11034(null);
     public static final class_2591<SmallPaleBlockEntity> SMALL_PUMPKIN_PALE_ENTITY = class_2591.class_2592.method_20528(SmallPaleBlockEntity::new, SMALL_PUMPKIN_PALE).method_11034(null);
 
-    public static final class_2248 WOODEN_TREE_TAP = new TreeTapBlock(class_4970.class_2251.method_9630(class_2246.field_10161));
+    public static final class_2248 WOODEN_TREE_TAP = new TreeTapBlock(class_4970.class_2251.method_9630(class_2246.field_10161).method_9640());
     public static final class_2248 SAP_CAULDRON = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10593));
 
     public static final class_2248 ALMOND_SACK = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10446));

@@ -564,7 +564,7 @@ public class MoreFoodItems {
 
     /**
      * Every drink from here to PEPPERMINT_EXTRACT stacks to 16 and names the empty container left
-     * after crafting. The nine TumblerItem juices and GLOWBERRY_JUICE share
+     * after crafting. The ten TumblerItem juices, GLOWBERRY_JUICE among them, share
      * MoreFoodComponents.JUICE, so changing that component changes all ten drinks.
      */
     public static final class_1792 ORANGE_JUICE = new TumblerItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.JUICE).recipeRemainder(MoreFoodItems.TUMBLER_GLASS));
@@ -577,15 +577,14 @@ public class MoreFoodItems {
     public static final class_1792 MELON_JUICE = new TumblerItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.JUICE).recipeRemainder(MoreFoodItems.TUMBLER_GLASS));
     public static final class_1792 LEMON_JUICE = new TumblerItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.JUICE).recipeRemainder(MoreFoodItems.TUMBLER_GLASS));
     /**
-     * GLOWBERRY_JUICE is built as a plain class_1792 rather than TumblerItem, so nothing
-     * TumblerItem adds applies to it. Its food component, stack size and remainder match the nine
-     * juices above.
+     * GLOWBERRY_JUICE is a TumblerItem like the nine juices above, with the same food component,
+     * stack size and remainder.
      */
-    public static final class_1792 GLOWBERRY_JUICE = new class_1792(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.JUICE).recipeRemainder(MoreFoodItems.TUMBLER_GLASS));
+    public static final class_1792 GLOWBERRY_JUICE = new TumblerItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.JUICE).recipeRemainder(MoreFoodItems.TUMBLER_GLASS));
 
     /**
-     * Ten icecrush drinks share MoreFoodComponents.ICECRUSH: the nine IcecrushGlassItem entries
-     * and GLOWBERRY_ICECRUSH. All ten leave ICECRUSH_GLASS.
+     * Ten icecrush drinks share MoreFoodComponents.ICECRUSH: the ten IcecrushGlassItem entries,
+     * GLOWBERRY_ICECRUSH among them. All ten leave ICECRUSH_GLASS.
      */
     public static final class_1792 APPLE_ICECRUSH = new IcecrushGlassItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.ICECRUSH).recipeRemainder(MoreFoodItems.ICECRUSH_GLASS));
     public static final class_1792 BERRY_ICECRUSH = new IcecrushGlassItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.ICECRUSH).recipeRemainder(MoreFoodItems.ICECRUSH_GLASS));
@@ -597,11 +596,10 @@ public class MoreFoodItems {
     public static final class_1792 STRAWBERRY_ICECRUSH = new IcecrushGlassItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.ICECRUSH).recipeRemainder(MoreFoodItems.ICECRUSH_GLASS));
     public static final class_1792 APPLE_RASPBERRY_ICECRUSH = new IcecrushGlassItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.ICECRUSH).recipeRemainder(MoreFoodItems.ICECRUSH_GLASS));
     /**
-     * GLOWBERRY_ICECRUSH is a plain class_1792 rather than IcecrushGlassItem, so nothing
-     * IcecrushGlassItem adds applies to it. Its food component, stack size and remainder match the
-     * other icecrush drinks.
+     * GLOWBERRY_ICECRUSH is an IcecrushGlassItem like the other icecrush drinks, with the same food
+     * component, stack size and remainder.
      */
-    public static final class_1792 GLOWBERRY_ICECRUSH = new class_1792(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.ICECRUSH).recipeRemainder(MoreFoodItems.ICECRUSH_GLASS));
+    public static final class_1792 GLOWBERRY_ICECRUSH = new IcecrushGlassItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.ICECRUSH).recipeRemainder(MoreFoodItems.ICECRUSH_GLASS));
 
     /**
      * Seven smoothies share MoreFoodComponents.SMOOTHIE. They leave TUMBLER_GLASS, the same glass
@@ -614,10 +612,10 @@ public class MoreFoodItems {
     public static final class_1792 RASPBERRY_SMOOTHIE = new TumblerItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.SMOOTHIE).recipeRemainder(MoreFoodItems.TUMBLER_GLASS));
     public static final class_1792 MIXED_FRUIT_SMOOTHIE = new TumblerItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.SMOOTHIE).recipeRemainder(MoreFoodItems.TUMBLER_GLASS));
     /**
-     * GLOWBERRY_SMOOTHIE is a plain class_1792 rather than TumblerItem. Its food component, stack
-     * size and remainder match the six smoothies above.
+     * GLOWBERRY_SMOOTHIE is a TumblerItem like the six smoothies above, with the same food
+     * component, stack size and remainder.
      */
-    public static final class_1792 GLOWBERRY_SMOOTHIE = new class_1792(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.SMOOTHIE).recipeRemainder(MoreFoodItems.TUMBLER_GLASS));
+    public static final class_1792 GLOWBERRY_SMOOTHIE = new TumblerItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.SMOOTHIE).recipeRemainder(MoreFoodItems.TUMBLER_GLASS));
 
     /**
      * The three milkshakes share MoreFoodComponents.MILKSHAKE and leave BEVERAGE_CUP.
@@ -636,10 +634,10 @@ public class MoreFoodItems {
     public static final class_1792 ORANGE_SODA = new SodaCanItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.SODA).recipeRemainder(MoreFoodItems.SODA_CAN));
     public static final class_1792 STRAWBERRY_SODA = new SodaCanItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.SODA).recipeRemainder(MoreFoodItems.SODA_CAN));
     /**
-     * GLOWBERRY_SODA is a plain class_1792 rather than SodaCanItem. Its food component, stack size
-     * and remainder match the six sodas above.
+     * GLOWBERRY_SODA is a SodaCanItem like the six sodas above, with the same food component, stack
+     * size and remainder.
      */
-    public static final class_1792 GLOWBERRY_SODA = new class_1792(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.SODA).recipeRemainder(MoreFoodItems.SODA_CAN));
+    public static final class_1792 GLOWBERRY_SODA = new SodaCanItem(new FabricItemSettings().maxCount(16).food(MoreFoodComponents.SODA).recipeRemainder(MoreFoodItems.SODA_CAN));
 
     /**
      * The nine hot drinks share MoreFoodComponents.HOT_BEVERAGE and leave HOT_BEVERAGE_CUP. A

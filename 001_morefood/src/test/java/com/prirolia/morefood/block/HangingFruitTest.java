@@ -57,8 +57,7 @@ class HangingFruitTest {
     }
 
     private void tick() {
-        class_2680 state = world.method_8320(pos);
-        state.method_26204().method_9514(state, world, pos, world.field_9229);
+        world.randomTick(pos);
     }
 
     @Test

@@ -105,7 +105,9 @@ class PumpkinPaleTest {
         assertEquals(class_1269.field_5811, click(player, pos, class_2350.field_11036));
         assertTrue(contents().method_5442());
 
-        addCandy(player, 3 * 64);
+        addCandy(player, 64);
+        assertEquals(1, state().method_11654(SmallPaleBlock.LEVEL));
+        addCandy(player, 2 * 64);
         assertEquals(3, state().method_11654(SmallPaleBlock.LEVEL));
         player.method_6122(MAIN, new class_1799(item("green_candy")));
         assertEquals(class_1269.field_5811, click(player, pos, class_2350.field_11036));

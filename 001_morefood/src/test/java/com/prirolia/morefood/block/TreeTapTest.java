@@ -41,10 +41,9 @@ class TreeTapTest {
         return state.method_26215() ? -1 : state.method_11654(TreeTapBlock.LEVEL);
     }
 
-    private void tick(int n, class_5819 random) {
+    private void tick(int n) {
         for (int i = 0; i < n; i++) {
-            class_2680 state = world.method_8320(pos);
-            state.method_26204().method_9514(state, world, pos, random);
+            world.randomTick(pos);
         }
     }
 
@@ -62,7 +61,7 @@ class TreeTapTest {
         class_1657 player = player(world, false, new class_1799(item("wooden_tree_tap")));
         click(player, log, class_2350.field_11034);
         assertEquals(class_2350.field_11034, world.method_8320(pos).method_11654(TreeTapBlock.FACING));
-        tick(100, world.field_9229);
+        tick(100);
         assertEquals(5, level());
 
         player.method_6122(MAIN, new class_1799(class_1802.field_8550));
@@ -71,9 +70,9 @@ class TreeTapTest {
         assertEquals(1, player.method_31548().method_18861(MoreFoodItems.MAPLE_SAP_BUCKET));
         assertEquals(0, level());
 
-        tick(100, world.field_9229);
+        tick(100);
         world.method_8652(pos.method_10074(), class_2246.field_10593.method_9564(), 3);
-        tick(1, world.field_9229);
+        tick(1);
         assertEquals(0, level());
         assertSame(MoreFoodBlocks.SAP_CAULDRON, world.method_8320(pos.method_10074()).method_26204());
 
@@ -96,18 +95,17 @@ class TreeTapTest {
     void aTapFillsOnOneTickInFiveOnlyWhileItsLogHasALogAboveOrBelow() {
         tap(0, false);
         world.method_8652(log.method_10074(), class_2246.field_10306.method_9564(), 3);
-        class_5819 random = class_5819.method_43049(7);
-        class_5819 same = class_5819.method_43049(7);
+        class_5819 same = class_5819.method_43049(0); // the world's random source, from its seed 0
         int filled = 0;
         for (int i = 0; i < 10; i++) {
             filled += same.method_43048(5) == 0 ? 1 : 0;
         }
-        tick(10, random);
+        tick(10);
         assertEquals(filled, level());
         assertTrue(filled > 0 && filled < 5);
 
         world.method_8652(log.method_10074(), class_2246.field_10124.method_9564(), 3);
-        tick(100, random);
+        tick(100);
         assertEquals(filled, level());
     }
 

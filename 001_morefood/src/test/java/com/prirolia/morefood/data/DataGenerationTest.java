@@ -64,7 +64,13 @@ class DataGenerationTest {
         assertFalse(palm.contains("minecraft:beehive"));
         assertTrue(palmBees.contains("minecraft:beehive"));
         assertTrue(palm.contains("morefood:hanging_coconut") && palmBees.contains("morefood:hanging_coconut"));
-        assertTrue(read("configured_feature/patch_tea_bush.json").contains("morefood:tea_bush"));
         assertTrue(read("placed_feature/palm_bees_005_placed.json").contains("\"morefood:palm_bees_005\""));
+    }
+
+    @Test
+    void aStateKeepsItsPropertiesAndADirectionItsName() throws IOException {
+        String bush = read("configured_feature/patch_tea_bush.json").replaceAll("\\s", "");
+        assertTrue(bush.contains("{\"Name\":\"morefood:tea_bush\",\"Properties\":{\"age\":\"3\"}}"));
+        assertTrue(read("configured_feature/palm.json").replaceAll("\\s", "").contains("\"directions\":[\"down\"]"));
     }
 }

@@ -19,7 +19,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
-import net.minecraft.class_2256;
 import net.minecraft.class_2302;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -47,7 +46,7 @@ class SaplingTest {
         Launcher.start();
     }
 
-    /** A sapling on grass, bone-mealed twice (stage 1, then the tree); a dandelion beside it when asked. */
+    /** A sapling on grass, random-ticked until it grows (stage 1, then the tree); a dandelion beside it when asked. */
     private static class_3218 grow(class_2248 sapling, long seed, boolean flower) {
         class_3218 world = new class_3218(seed);
         world.method_8501(FLOOR, class_2246.field_10219.method_9564());
@@ -55,8 +54,8 @@ class SaplingTest {
         if (flower) {
             world.method_8501(POS.method_10069(2, 0, 0), class_2246.field_10182.method_9564());
         }
-        for (int i = 0; i < 2; i++) {
-            ((class_2256) sapling).method_9652(world, world.field_9229, POS, world.method_8320(POS));
+        for (int i = 0; i < 1000 && world.method_8320(POS).method_27852(sapling); i++) {
+            world.randomTick(POS);
         }
         return world;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Fabric API: FabricDynamicRegistryProvider. Writes one JSON file per entry added, at
 // data/<namespace>/<registry path>/<entry path>.json of the output folder. The JSON is a plain form
-// of the entry: its fields, blocks and block states by id, features by type, entries by key.
+// of the entry: its fields, blocks by id, block states by id with their properties, directions by
+// name, features by type, entries by key.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.Gson;
@@ -13,12 +14,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2248;
+import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_2405;
 import net.minecraft.class_2680;
@@ -38,8 +41,15 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
             .registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) -> {
                 JsonObject json = new JsonObject();
                 json.addProperty("Name", String.valueOf(class_7923.field_41175.method_10221(state.method_26204())));
+                if (!state.method_11656().isEmpty()) {
+                    JsonObject properties = new JsonObject();
+                    state.method_11656().entrySet().stream().sorted(Comparator.comparing(entry -> entry.getKey().method_11899()))
+                            .forEach(entry -> properties.addProperty(entry.getKey().method_11899(), context.serialize(entry.getValue()).getAsString()));
+                    json.add("Properties", properties);
+                }
                 return json;
             })
+            .registerTypeHierarchyAdapter(class_2350.class, (JsonSerializer<class_2350>) (direction, type, context) -> new JsonPrimitive(direction.method_15434()))
             .registerTypeHierarchyAdapter(class_3031.class, (JsonSerializer<class_3031<?>>) (feature, type, context) -> new JsonPrimitive(feature.id()))
             .registerTypeHierarchyAdapter(class_2975.class, (JsonSerializer<class_2975<?, ?>>) (feature, type, context) -> {
                 JsonObject json = new JsonObject();
