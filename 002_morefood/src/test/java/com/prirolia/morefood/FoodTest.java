@@ -10,7 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,6 +20,8 @@ import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
@@ -151,6 +155,49 @@ class FoodTest {
             assertSame(container.get(), item.func_77654_b(eaten, this.world, animal).func_77973_b());
             assertEquals(0, eaten.func_190916_E());
         }
+    }
+
+    @Test
+    void eatingOneOfTwoKeepsTheRestAndGivesTheContainerIntoTheInventoryOrDropsIt() {
+        List<List<Supplier<Item>>> cases = List.of(List.of(CHICKEN_SELECT, CHICKEN_SELECT_BOX), List.of(STRAWBERRY_JELLY, () -> Items.field_151054_z),
+                List.of(POPCORN_BUCKET, EMPTY_POPCORN_BUCKET));
+        for (List<Supplier<Item>> c : cases) {
+            Item item = c.get(0).get();
+            PlayerEntity player = hungryPlayer(false);
+            ItemStack stack = new ItemStack(item, 2);
+            assertSame(stack, item.func_77654_b(stack, this.world, player));
+            assertEquals(1, stack.func_190916_E());
+            assertEquals(List.of("1 " + c.get(1).get()), player.field_71071_by.field_70462_a.stream().map(ItemStack::toString).toList());
+
+            PlayerEntity full = hungryPlayer(false);
+            for (int i = 0; i < 36; i++) {
+                full.field_71071_by.func_70441_a(new ItemStack(TOMATO.get(), 64));
+            }
+            item.func_77654_b(new ItemStack(item, 2), this.world, full);
+            List<Entity> added = this.world.addedEntities();
+            assertSame(c.get(1).get(), ((ItemEntity) added.get(added.size() - 1)).func_92059_d().func_77973_b());
+        }
+    }
+
+    /** The player uses the item from the main hand, as the game does on a right click. */
+    private ActionResultType use(boolean creative, int foodLevel, Supplier<Item> item) {
+        PlayerEntity player = hungryPlayer(creative);
+        player.func_71024_bL().func_75114_a(foodLevel);
+        ItemStack stack = new ItemStack(item.get());
+        player.func_184611_a(Hand.MAIN_HAND, stack);
+        ActionResultType result = item.get().func_77659_a(this.world, player, Hand.MAIN_HAND).func_188397_a();
+        assertSame(result == ActionResultType.CONSUME ? stack : ItemStack.field_190927_a, player.func_184607_cu());
+        return result;
+    }
+
+    @Test
+    void aFullSurvivalPlayerStartsEatingOnlyWhatIsAlwaysEdible() {
+        assertEquals(ActionResultType.FAIL, use(false, 20, TOMATO));
+        assertEquals(ActionResultType.FAIL, use(false, 20, HAMBURGER));
+        assertEquals(ActionResultType.CONSUME, use(false, 20, CREATIVE_HUNGER));
+        assertEquals(ActionResultType.CONSUME, use(false, 20, WARPED_BERRIES));
+        assertEquals(ActionResultType.CONSUME, use(false, 19, TOMATO));
+        assertEquals(ActionResultType.CONSUME, use(true, 20, TOMATO));
     }
 
     @Test

@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
     private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
     private final Map<Effect, EffectInstance> effects = new HashMap<>();
+    private ItemStack activeItemStack = ItemStack.field_190927_a;
 
     protected LivingEntity(World worldIn) {
         super(worldIn);
@@ -26,6 +27,15 @@ public abstract class LivingEntity extends Entity {
 
     public void func_184611_a(Hand hand, ItemStack stack) {
         this.hands.put(hand, stack);
+    }
+
+    /** Starts using (eating) the stack in that hand. */
+    public void func_184598_c(Hand hand) {
+        this.activeItemStack = this.func_184586_b(hand);
+    }
+
+    public ItemStack func_184607_cu() {
+        return this.activeItemStack;
     }
 
     public boolean func_195064_c(EffectInstance effect) {

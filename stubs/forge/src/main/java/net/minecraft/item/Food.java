@@ -9,11 +9,13 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
     private final int value;
     private final float saturation;
+    private final boolean canEatWhenFull;
     private final List<Pair<EffectInstance, Float>> effects;
 
-    private Food(int value, float saturation, List<Pair<EffectInstance, Float>> effects) {
+    private Food(int value, float saturation, boolean canEatWhenFull, List<Pair<EffectInstance, Float>> effects) {
         this.value = value;
         this.saturation = saturation;
+        this.canEatWhenFull = canEatWhenFull;
         this.effects = effects;
     }
 
@@ -25,14 +27,19 @@ public class Food {
         return this.saturation;
     }
 
+    public boolean func_221468_d() {
+        return this.canEatWhenFull;
+    }
+
     public List<Pair<EffectInstance, Float>> func_221464_f() {
         return this.effects;
     }
 
-    /** Meat, always-edible and fast flags are taken but not kept: nothing here reads them. */
+    /** Meat and fast flags are taken but not kept: nothing here reads them. */
     public static class Builder {
         private int value;
         private float saturation;
+        private boolean canEatWhenFull;
         private final List<Pair<EffectInstance, Float>> effects = new ArrayList<>();
 
         public Food.Builder func_221456_a(int hunger) {
@@ -50,6 +57,7 @@ public class Food {
         }
 
         public Food.Builder func_221455_b() {
+            this.canEatWhenFull = true;
             return this;
         }
 
@@ -63,7 +71,7 @@ public class Food {
         }
 
         public Food func_221453_d() {
-            return new Food(this.value, this.saturation, this.effects);
+            return new Food(this.value, this.saturation, this.canEatWhenFull, this.effects);
         }
     }
 }

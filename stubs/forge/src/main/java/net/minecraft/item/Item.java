@@ -5,6 +5,9 @@ import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -33,6 +36,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     @Override
     public Item func_199767_j() {
         return this;
+    }
+
+    /** Use: a food starts being eaten when the player can eat it, else the use fails; anything else passes. */
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+        ItemStack itemstack = playerIn.func_184586_b(handIn);
+        if (!this.func_219971_r()) {
+            return ActionResult.func_226250_c_(itemstack);
+        }
+        if (playerIn.func_71043_e(this.func_219967_s().func_221468_d())) {
+            playerIn.func_184598_c(handIn);
+            return ActionResult.func_226249_b_(itemstack);
+        }
+        return ActionResult.func_226251_d_(itemstack);
     }
 
     /** Eating or drinking finished: a food item is eaten by the entity, anything else stays. */

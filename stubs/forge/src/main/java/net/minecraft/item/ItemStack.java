@@ -25,6 +25,10 @@ public final class ItemStack {
         return this.func_190926_b() ? 0 : this.count;
     }
 
+    public void func_190917_f(int amount) {
+        this.count += amount;
+    }
+
     public void func_190918_g(int amount) {
         this.count -= amount;
     }

@@ -22,6 +22,10 @@ public class FoodStats {
         }
     }
 
+    public boolean func_75121_c() {
+        return this.foodLevel < 20;
+    }
+
     public int func_75116_a() {
         return this.foodLevel;
     }

@@ -14,8 +14,17 @@ public class Jelly extends Cookie {
    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
       // Calling super first keeps the normal eating effects before the returned stack is swapped.
       ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
-      // Only a PlayerEntity with field_75098_d set keeps the stack from super; anyone else gets a
-      // new stack of Items.field_151054_z.
-      return entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d ? itemstack : new ItemStack(Items.field_151054_z);
+      // The last one eaten leaves an Items.field_151054_z in its place; otherwise a PlayerEntity
+      // without field_75098_d set keeps the rest and gets the bowl into the inventory, or dropped.
+      if (itemstack.func_190926_b()) {
+         return new ItemStack(Items.field_151054_z);
+      }
+      if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
+         ItemStack bowl = new ItemStack(Items.field_151054_z);
+         if (!((PlayerEntity)entityLiving).field_71071_by.func_70441_a(bowl)) {
+            ((PlayerEntity)entityLiving).func_71019_a(bowl, false);
+         }
+      }
+      return itemstack;
    }
 }

@@ -18,9 +18,18 @@ public class PopcornBucket extends GoldenCarrot {
       // The super call runs first so hunger, saturation and stack shrinking apply before the
       // result is chosen.
       ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
-      // Creative-mode players keep the stack the super call returned; everyone else, including
-      // non-player entities, gets an empty popcorn bucket instead.
-      return entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d ? itemstack : new ItemStack((IItemProvider) MorefoodItems.EMPTY_POPCORN_BUCKET.get());
+      // The last one eaten leaves an empty popcorn bucket in its place; otherwise a player not in
+      // creative mode keeps the rest and gets the bucket into the inventory, or dropped.
+      if (itemstack.func_190926_b()) {
+         return new ItemStack((IItemProvider) MorefoodItems.EMPTY_POPCORN_BUCKET.get());
+      }
+      if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
+         ItemStack bucket = new ItemStack((IItemProvider) MorefoodItems.EMPTY_POPCORN_BUCKET.get());
+         if (!((PlayerEntity)entityLiving).field_71071_by.func_70441_a(bucket)) {
+            ((PlayerEntity)entityLiving).func_71019_a(bucket, false);
+         }
+      }
+      return itemstack;
    }
     
 }
