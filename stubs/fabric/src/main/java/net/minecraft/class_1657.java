@@ -55,11 +55,6 @@ public class class_1657 extends class_1309 {
         }
     }
 
-    /** giveItemStack */
-    public boolean method_7270(class_1799 stack) {
-        return inventory.method_7394(stack);
-    }
-
     /** dropItem: spawns the stack at the player. */
     public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
         class_1542 entity = new class_1542(method_37908(), method_23317(), method_23318() + 1.3, method_23321(), stack);

@@ -147,6 +147,10 @@ public class LargePaleBlock extends class_2237 implements class_3737
         {
             return class_2246.field_10124.method_9564();
         }
+        if ((Boolean) state.method_11654(WATERLOGGED))
+        {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
         return state;
     }
 
@@ -245,6 +249,7 @@ public class LargePaleBlock extends class_2237 implements class_3737
                 {
 
                     blockEntityStack.method_7933(1);
+                    blockEntity.method_5431();
                     return true;
                 }
             }
@@ -333,7 +338,7 @@ public class LargePaleBlock extends class_2237 implements class_3737
     @Override
     public class_2680 method_9605(class_1750 ctx)
     {
-        class_2680 blockState = this.method_9564();
+        class_2680 blockState = this.method_9564().method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
         class_1937 worldView = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
         // Directions come nearest to the look first. Vertical ones are skipped, and the pale faces

@@ -103,6 +103,9 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
         if (!state.method_26184(world, pos)) {
             return class_2246.field_10124.method_9564();
         }
+        if (state.method_11654(WATERLOGGED).booleanValue()) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
         return state;
     }
 
@@ -136,6 +139,7 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
             // slot is empty, which it cannot be, and moves on.
             if (blockEntityStack.method_7909() == stack.method_7909() && blockEntityStack.method_7947() < blockEntityStack.method_7914()) {
                 blockEntityStack.method_7933(1);
+                blockEntity.method_5431();
                 return true;
             }
             // The first empty slot takes one item, so a candy can land in a later slot even when
@@ -244,7 +248,7 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
     @Nullable
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        class_2680 blockState = this.method_9564();
+        class_2680 blockState = this.method_9564().method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
         class_1937 worldView = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
 

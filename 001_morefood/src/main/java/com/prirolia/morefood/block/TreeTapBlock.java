@@ -109,7 +109,7 @@ public class TreeTapBlock extends class_2248 {
                 item.method_7934(1);
             }
 
-            player.method_7270(new class_1799(MoreFoodItems.MAPLE_SAP_BUCKET));
+            player.method_31548().method_7398(new class_1799(MoreFoodItems.MAPLE_SAP_BUCKET));
             // Pitch varies randomly between 0.8 and 1.2.
             world.method_8396((class_1657) null, pos, class_3417.field_15126, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.method_43057() * 0.4f);
 

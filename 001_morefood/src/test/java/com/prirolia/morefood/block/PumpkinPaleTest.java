@@ -32,6 +32,8 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3612;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** F9: pumpkin pales placed, filled with candy and broken in a stand-in world, after the stand-in loader started the mod. */
 class PumpkinPaleTest {
@@ -114,16 +116,17 @@ class PumpkinPaleTest {
         assertEquals(1, player.method_5998(MAIN).method_7947());
     }
 
-    @Test
-    void aCreativePlayerBreakingAFilledPaleGetsThePaleWithItsContents() {
-        class_1657 creative = place("small_pumpkin_pale", true);
+    @ParameterizedTest
+    @ValueSource(strings = {"small_pumpkin_pale", "large_pumpkin_pale"})
+    void aCreativePlayerBreakingAFilledPaleGetsThePaleWithItsContents(String id) {
+        class_1657 creative = place(id, true);
         addCandy(creative, 5);
         class_2680 state = state();
         state.method_26204().method_9576(world, pos, state, creative);
         world.method_8650(pos, false);
         assertEquals(1, world.getEntities().size());
         class_1799 pale = ((class_1542) world.getEntities().get(0)).method_6983();
-        assertSame(item("small_pumpkin_pale"), pale.method_7909());
+        assertSame(item(id), pale.method_7909());
 
         class_1657 player = player(world, false, pale);
         click(player, floor, class_2350.field_11036);
@@ -132,7 +135,7 @@ class PumpkinPaleTest {
         state = state();
         state.method_26204().method_9576(world, pos, state, player);
         world.method_8651(pos, true, player);
-        assertEquals(List.of("1 morefood:small_pumpkin_pale", "5 morefood:red_candy"), drops(world).subList(before, drops(world).size()));
+        assertEquals(List.of("1 morefood:" + id, "5 morefood:red_candy"), drops(world).subList(before, drops(world).size()));
         assertNull(((class_1542) world.getEntities().get(before)).method_6983().method_7941("BlockEntityTag"));
     }
 

@@ -2,6 +2,7 @@ package com.prirolia.morefood.block;
 
 import static com.prirolia.morefood.block.Play.MAIN;
 import static com.prirolia.morefood.block.Play.click;
+import static com.prirolia.morefood.block.Play.drops;
 import static com.prirolia.morefood.block.Play.item;
 import static com.prirolia.morefood.block.Play.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -10,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.prirolia.morefood.registry.MoreFoodBlocks;
 import com.prirolia.morefood.registry.MoreFoodItems;
+
+import java.util.List;
 
 import net.fabricmc.standin.Launcher;
 import net.minecraft.class_1269;
@@ -123,5 +126,18 @@ class TreeTapTest {
         assertEquals(0, level());
         assertEquals(1, creative.method_5998(MAIN).method_7947());
         assertEquals(1, creative.method_31548().method_18861(MoreFoodItems.MAPLE_SAP_BUCKET));
+    }
+
+    @Test
+    void aPlayerWithAFullInventoryGetsTheSapBucketDropped() {
+        tap(5, true);
+        class_1657 player = player(world, false, new class_1799(class_1802.field_8550, 3));
+        for (int i = 1; i < 36; i++) {
+            player.method_31548().field_7547.set(i, new class_1799(class_1802.field_8279, 64));
+        }
+        click(player, pos, class_2350.field_11034);
+        assertEquals(0, level());
+        assertEquals(2, player.method_5998(MAIN).method_7947());
+        assertEquals(List.of("1 morefood:maple_sap_bucket"), drops(world));
     }
 }
