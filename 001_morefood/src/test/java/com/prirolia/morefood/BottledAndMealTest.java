@@ -17,7 +17,7 @@ import net.minecraft.class_7706;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F5 and F6: a bottled drink and the meal ready to eat, taken from the ingredients group after the mod started. */
+/** A bottled drink and the meal ready to eat, taken from the ingredients group after the mod started. */
 class BottledAndMealTest {
     private final class_3218 world = new class_3218();
     private final class_1657 player = new class_1657(world);

@@ -17,7 +17,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F3: the seven item groups as built after the stand-in loader started the mod. */
+/** The seven item groups as built after the stand-in loader started the mod. */
 class CreativeTabsTest {
 
     @BeforeAll

@@ -29,7 +29,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F4: the mod's foods eaten and drunk as the game does, after the stand-in loader started the mod. */
+/** The mod's foods eaten and drunk as the game does, after the stand-in loader started the mod. */
 class EatingTest {
 
     @BeforeAll

@@ -24,7 +24,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F1 and F2: the mod started by the stand-in loader, main then client entry points. */
+/** The mod started by the stand-in loader, main then client entry points. */
 class StartTest {
 
     @BeforeAll

@@ -11,7 +11,7 @@ import net.minecraft.item.Items;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** G6: the buckets hold their fluid, stack to one and leave an empty bucket. */
+/** The buckets hold their fluid, stack to one and leave an empty bucket. */
 class BucketTest {
 
     @Test

@@ -31,7 +31,7 @@ import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** G5: the tea, tomato and vanilla bushes planted, harvested and picked on a stand-in world. */
+/** The tea, tomato and vanilla bushes planted, harvested and picked on a stand-in world. */
 class BushTest {
     private static final BlockPos GROUND = new BlockPos(0, 64, 0);
     private static final BlockPos BUSH = new BlockPos(0, 65, 0);

@@ -27,7 +27,7 @@ import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** G3: eating and drinking each food class on a stand-in world, then the rules it rests on. */
+/** Eating and drinking each food class on a stand-in world, then the rules it rests on. */
 class FoodTest {
     private static final List<Object[]> FOODS = new ArrayList<>();
     private final World world = new World(false);

@@ -25,7 +25,7 @@ import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** G1 and G2: the mod started by the launcher registers everything and sets its render layers. */
+/** The mod started by the launcher registers everything and sets its render layers. */
 class StartTest {
 
     @BeforeAll

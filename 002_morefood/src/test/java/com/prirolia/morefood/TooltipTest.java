@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** G4: the four described foods add their coloured description line from the lang file. */
+/** The four described foods add their coloured description line from the lang file. */
 class TooltipTest {
 
     private static void assertLine(Item item, TextFormatting colour, String text) {

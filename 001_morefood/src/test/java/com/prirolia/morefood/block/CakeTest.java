@@ -28,7 +28,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F8: the mod's cakes and candle cakes placed and eaten in a stand-in world, after the stand-in loader started the mod. */
+/** The mod's cakes and candle cakes placed and eaten in a stand-in world, after the stand-in loader started the mod. */
 class CakeTest {
     private final class_3218 world = new class_3218();
     private final class_2338 floor = new class_2338(0, 63, 0);

@@ -31,7 +31,7 @@ import net.minecraft.class_4970;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F7: hanging fruit under the leaves of a stand-in world, after the stand-in loader started the mod. */
+/** Hanging fruit under the leaves of a stand-in world, after the stand-in loader started the mod. */
 class HangingFruitTest {
     private final class_3218 world = new class_3218();
     private final class_2338 pos = new class_2338(0, 64, 0);

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** F9: pumpkin pales placed, filled with candy and broken in a stand-in world, after the stand-in loader started the mod. */
+/** Pumpkin pales placed, filled with candy and broken in a stand-in world, after the stand-in loader started the mod. */
 class PumpkinPaleTest {
     private final class_3218 world = new class_3218();
     private final class_2338 floor = new class_2338(0, 63, 0);

@@ -28,7 +28,7 @@ import net.minecraft.class_5819;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F10: a tree tap on a log of a stand-in world, after the stand-in loader started the mod. */
+/** A tree tap on a log of a stand-in world, after the stand-in loader started the mod. */
 class TreeTapTest {
     private final class_3218 world = new class_3218();
     private final class_2338 log = new class_2338(0, 64, 0);

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** F13: the launcher's data generation run, through MoreFoodDataGenerator and MoreFoodWorldGenerator. */
+/** The launcher's data generation run, through MoreFoodDataGenerator and MoreFoodWorldGenerator. */
 class DataGenerationTest {
     @TempDir
     static Path out;

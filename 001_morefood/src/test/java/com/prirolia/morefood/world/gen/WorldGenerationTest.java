@@ -21,7 +21,7 @@ import net.minecraft.class_7924;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F12: the features MoreFoodGeneration adds, biome by biome, once the launcher has started the mod. */
+/** The features MoreFoodGeneration adds, biome by biome, once the launcher has started the mod. */
 class WorldGenerationTest {
     private static final Set<class_5321<class_6796>> PALMS = Set.of(MoreFoodPlacedFeatures.TREES_PALM, MoreFoodPlacedFeatures.PALM_BEES_005_PLACED);
     private static final Set<class_5321<class_6796>> OTHERS = new HashSet<>();

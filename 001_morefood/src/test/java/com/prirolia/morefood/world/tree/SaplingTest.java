@@ -35,7 +35,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** F11: saplings grow into their own trees, saplings and mints go in pots, seeds plant bushes and crops. */
+/** Saplings grow into their own trees, saplings and mints go in pots, seeds plant bushes and crops. */
 class SaplingTest {
     private static final class_2338 FLOOR = new class_2338(0, 63, 0);
     private static final class_2338 POS = FLOOR.method_10084();
