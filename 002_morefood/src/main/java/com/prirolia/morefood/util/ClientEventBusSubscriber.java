@@ -2,7 +2,6 @@ package com.prirolia.morefood.util;
 
 import com.prirolia.morefood.init.MorefoodBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,25 +21,25 @@ public class ClientEventBusSubscriber {
       // The .get() calls need the block registry objects already filled, which holds by client
       // setup; the render layer is per block, so a new block with see-through pixels needs its own
       // line here.
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.STOVE.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.STOVE.get(), RenderType.func_228643_e_());
 
       // Crops and bushes use the same layer as the stove; leaving one out draws its clear pixels
       // as solid.
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.BARLEY.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.CORN.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.HOPS.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.LETTUCE.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.ONION.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.RICE.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.BARLEY.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.CORN.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.HOPS.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.LETTUCE.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.ONION.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.RICE.get(), RenderType.func_228643_e_());
 
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.COFFEE_BUSH.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.GHERKIN_BUSH.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.GRAPE_BUSH.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.RASPBERRY_BUSH.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.STRAWBERRY_BUSH.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.TEA_BUSH.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.TOMATO_BUSH.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.VANILLA_BUSH.get(), RenderType.func_228643_e_());
-      RenderTypeLookup.setRenderLayer((Block)MorefoodBlocks.PEPPER_BUSH.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.COFFEE_BUSH.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.GHERKIN_BUSH.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.GRAPE_BUSH.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.RASPBERRY_BUSH.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.STRAWBERRY_BUSH.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.TEA_BUSH.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.TOMATO_BUSH.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.VANILLA_BUSH.get(), RenderType.func_228643_e_());
+      RenderTypeLookup.setRenderLayer(MorefoodBlocks.PEPPER_BUSH.get(), RenderType.func_228643_e_());
    }
 }

@@ -44,24 +44,24 @@ public class TeaBush extends SweetBerryBushBlock {
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
        // The age property is inherited from the parent class and runs from 0 to 3; age 3 marks a
        // fully grown bush.
-       int i = state.func_177229_b(field_220125_a);
-       boolean flag = i == 3;
+       int age = state.func_177229_b(field_220125_a);
+       boolean fullyGrown = age == 3;
        // Holding this item on a bush that is not fully grown passes the click on, so the item's
        // own use can still apply to the bush.
-       if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+       if (!fullyGrown && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
           return ActionResultType.PASS;
-       } else if (i > 1) {
+       } else if (age > 1) {
           // Harvest tea leaves and reset the bush to age 1
-          int j = 1 + worldIn.field_73012_v.nextInt(2);
+          int count = 1 + worldIn.field_73012_v.nextInt(2);
           // Drops 1 or 2 leaves at age 2 and 2 or 3 at age 3, because the fully grown bush adds
           // one to the roll.
-          func_180635_a(worldIn, pos, new ItemStack(MorefoodItems.TEA_LEAVES.get(), j + (flag ? 1 : 0)));
+          func_180635_a(worldIn, pos, new ItemStack(MorefoodItems.TEA_LEAVES.get(), count + (fullyGrown ? 1 : 0)));
           // The sound has no source player, so every nearby player hears it. The pitch is spread
           // randomly from 0.8 to 1.2.
-          worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+          worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
           // Flag 2 sends the age change to clients without the neighbour updates that flag 1 would
           // trigger.
-          worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(1)), 2);
+          worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
           // Returns a result based on which side is running, so the client and the server each
           // report the click correctly.
           return ActionResultType.func_233537_a_(worldIn.field_72995_K);

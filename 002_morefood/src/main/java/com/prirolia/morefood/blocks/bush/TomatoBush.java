@@ -39,21 +39,21 @@ public class TomatoBush extends SweetBerryBushBlock {
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // Age runs from 0 to 3. Only age 3 counts as fully grown and earns the extra drop.
-        int i = state.func_177229_b(field_220125_a);
-        boolean flag = i == 3;
+        int age = state.func_177229_b(field_220125_a);
+        boolean fullyGrown = age == 3;
         // On a bush that is not fully grown, this held item passes the click on, so the item's own
         // use is kept.
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        if (!fullyGrown && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
            return ActionResultType.PASS;
-        } else if (i > 1) {
-           int j = 1 + worldIn.field_73012_v.nextInt(2);
+        } else if (age > 1) {
+           int count = 1 + worldIn.field_73012_v.nextInt(2);
            // Drops 1 or 2 tomatoes at age 2 and 2 or 3 at age 3.
-           func_180635_a(worldIn, pos, new ItemStack(MorefoodItems.TOMATO.get(), j + (flag ? 1 : 0)));
+           func_180635_a(worldIn, pos, new ItemStack(MorefoodItems.TOMATO.get(), count + (fullyGrown ? 1 : 0)));
            // The pitch varies randomly from 0.8 to 1.2. With a null player, everyone nearby hears
            // the sound.
-           worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+           worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
            // Flag 2 syncs the reset to age 1 with clients without neighbour updates.
-           worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(1)), 2);
+           worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
            return ActionResultType.func_233537_a_(worldIn.field_72995_K);
         } else {
            return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);

@@ -5,7 +5,6 @@ import com.prirolia.morefood.init.MorefoodItems;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
 public class PopcornBucket extends GoldenCarrot {
@@ -21,10 +20,10 @@ public class PopcornBucket extends GoldenCarrot {
       // The last one eaten leaves an empty popcorn bucket in its place; otherwise a player not in
       // creative mode keeps the rest and gets the bucket into the inventory, or dropped.
       if (itemstack.func_190926_b()) {
-         return new ItemStack((IItemProvider) MorefoodItems.EMPTY_POPCORN_BUCKET.get());
+         return new ItemStack(MorefoodItems.EMPTY_POPCORN_BUCKET.get());
       }
       if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
-         ItemStack bucket = new ItemStack((IItemProvider) MorefoodItems.EMPTY_POPCORN_BUCKET.get());
+         ItemStack bucket = new ItemStack(MorefoodItems.EMPTY_POPCORN_BUCKET.get());
          if (!((PlayerEntity)entityLiving).field_71071_by.func_70441_a(bucket)) {
             ((PlayerEntity)entityLiving).func_71019_a(bucket, false);
          }
