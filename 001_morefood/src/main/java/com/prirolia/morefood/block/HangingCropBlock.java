@@ -21,7 +21,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
@@ -42,8 +41,7 @@ import net.minecraft.class_7923;
  */
 public class HangingCropBlock extends class_2261 implements class_2256 {
     /**
-     * Ages run 0 to 7. The literal 7 in the use and outline code must change along with this
-     * value.
+     * Ages run 0 to 7.
      */
     public static final int MAX_AGE = 7;
     public static final class_2758 AGE = class_2741.field_12550;
@@ -57,22 +55,22 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
         this.SAPLING_BLOCK = saplingBlock;
         this.CROP_ITEM = cropItem;
         // A newly placed crop starts at age 0.
-        this.method_9590((class_2680) ((class_2680) (Object) this.field_10647.method_11664()).method_11657(AGE, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(AGE, 0));
     }
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player,
             class_1268 hand, class_3965 hit) {
-        int i = (Integer) state.method_11654(AGE);
-        boolean bl = i == 7;
+        int age = state.method_11654(AGE);
+        boolean mature = age == MAX_AGE;
         // While the crop is below age 7 and the player holds that particular item, it is not
         // harvested.
-        if (!bl && player.method_5998(hand).method_31574(class_1802.field_8324)) {
+        if (!mature && player.method_5998(hand).method_31574(class_1802.field_8324)) {
             return class_1269.field_5811;
-        } else if (i > 1) {
+        } else if (age > 1) {
             method_9577(world, pos, new class_1799(this.getCropItem(), 1));
-            world.method_8396((class_1657) null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
-            class_2680 blockState = (class_2680) state.method_11657(AGE, 1);
+            world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
+            class_2680 blockState = state.method_11657(AGE, 1);
             world.method_8652(pos, blockState, 2);
             world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, blockState));
             return class_1269.method_29236(world.field_9236);
@@ -86,9 +84,9 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
         // A random tick raises the age by at most one stage, and only with light 9 or more. The
         // crop can survive at light 8 but will not grow there.
         if (world.method_22335(pos, 0) >= 9) {
-            int i = this.getAge(state);
-            if (i < this.getMaxAge()) {
-                world.method_8652(pos, this.withAge(i + 1), 2);
+            int age = this.getAge(state);
+            if (age < this.getMaxAge()) {
+                world.method_8652(pos, this.withAge(age + 1), 2);
             }
         }
     }
@@ -119,7 +117,7 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
     protected class_1792 getCropItem() {
         // The id is looked up on every harvest, so the item can be registered after this block. An
         // unknown id gives the registry's default, air, and falls back to a fixed vanilla item.
-        class_1792 item = (class_1792) class_7923.field_41178.method_10223(class_2960.method_12829(CROP_ITEM));
+        class_1792 item = class_7923.field_41178.method_10223(class_2960.method_12829(CROP_ITEM));
         if (item == null || item == class_1802.field_8162)
             return class_1802.field_8279;
         return item;
@@ -138,11 +136,11 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
     }
 
     public int getAge(class_2680 state) {
-        return (Integer) state.method_11654(this.getAgeProperty());
+        return state.method_11654(this.getAgeProperty());
     }
 
     public class_2680 withAge(int age) {
-        return (class_2680) this.method_9564().method_11657(this.getAgeProperty(), age);
+        return this.method_9564().method_11657(this.getAgeProperty(), age);
     }
 
     public final boolean isMature(class_2680 blockState) {
@@ -152,10 +150,10 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Age 0 uses the small shape and ages 1 to 6 the large one. Age 7 uses the parent shape.
-        if ((Integer) state.method_11654(AGE) == 0) {
+        if (state.method_11654(AGE) == 0) {
             return SMALL_SHAPE;
         } else {
-            return (Integer) state.method_11654(AGE) < 7 ? LARGE_SHAPE : super.method_9530(state, world, pos, context);
+            return state.method_11654(AGE) < MAX_AGE ? LARGE_SHAPE : super.method_9530(state, world, pos, context);
         }
     }
 
@@ -182,13 +180,13 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
     }
 
     public void applyGrowth(class_1937 world, class_2338 pos, class_2680 state) {
-        int i = this.getAge(state) + this.getGrowthAmount(world);
-        int j = this.getMaxAge();
-        if (i > j) {
-            i = j;
+        int age = this.getAge(state) + this.getGrowthAmount(world);
+        int maxAge = this.getMaxAge();
+        if (age > maxAge) {
+            age = maxAge;
         }
 
-        world.method_8652(pos, this.withAge(i), 2);
+        world.method_8652(pos, this.withAge(age), 2);
     }
 
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
@@ -197,6 +195,6 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // AGE must be registered here, otherwise the constructor and withAge cannot set it.
-        builder.method_11667(new class_2769[] { AGE });
+        builder.method_11667(AGE);
     }
 }

@@ -65,7 +65,7 @@ public class LargePaleBlock extends class_2237 implements class_3737
         super(settings);
         // Starts empty, not waterlogged and facing south. Every property set here must also be
         // added in method_9515.
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(LEVEL, 0).method_11657(FACING, class_2350.field_11035).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(LEVEL, 0).method_11657(FACING, class_2350.field_11035).method_11657(WATERLOGGED, false));
     }
 
     /**
@@ -84,7 +84,7 @@ public class LargePaleBlock extends class_2237 implements class_3737
     public class_3610 method_9545(class_2680 state)
     {
         // A waterlogged pale reports still water so that the water renders and flows out of it.
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -92,9 +92,9 @@ public class LargePaleBlock extends class_2237 implements class_3737
     {
         // Only water may fill it, and only once. Any other fluid, or an already waterlogged state,
         // returns false.
-        if (!(Boolean) state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910)
+        if (!state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910)
         {
-            class_2680 blockState = (class_2680) state.method_11657(WATERLOGGED, true);
+            class_2680 blockState = state.method_11657(WATERLOGGED, true);
             // Flag 3 notifies both neighbours and clients of the new state.
             world.method_8652(pos, blockState, 3);
             // Schedules a tick at water's own tick rate so the water spreads from here.
@@ -120,7 +120,6 @@ public class LargePaleBlock extends class_2237 implements class_3737
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos)
     {
-        class_2350 direction = (class_2350) state.method_11654(FACING);
         class_2338 blockPos = pos.method_10074();
         class_2680 blockState = world.method_8320(blockPos);
         // Only the block below matters. Placement needs a solid block there, whatever FACING is.
@@ -147,7 +146,7 @@ public class LargePaleBlock extends class_2237 implements class_3737
         {
             return class_2246.field_10124.method_9564();
         }
-        if ((Boolean) state.method_11654(WATERLOGGED))
+        if (state.method_11654(WATERLOGGED))
         {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
@@ -202,7 +201,7 @@ public class LargePaleBlock extends class_2237 implements class_3737
                 {
                     itemStack.method_7977(paleBlockEntity.method_5797());
                 }
-                class_1542 itemEntity = new class_1542(world, (double) pos.method_10263() + .5, (double) pos.method_10264() + .5, (double) pos.method_10260() + .5, itemStack);
+                class_1542 itemEntity = new class_1542(world, pos.method_10263() + .5, pos.method_10264() + .5, pos.method_10260() + .5, itemStack);
                 // Default pickup delay, so the item isn't grabbed the same instant.
                 itemEntity.method_6988();
                 world.method_8649(itemEntity);
@@ -294,9 +293,9 @@ public class LargePaleBlock extends class_2237 implements class_3737
             }
         }
 
-        // All integer arithmetic, truncated at every step before the cast. With 5 slots, one
-        // holding 64 of 64 and four empty: totalCount 320, 6400/320 = 20, 20*5 = 100, 100/100 = 1.
-        double res = ((double) ((count * 100 / totalCount * blockEntity.method_5439() / 100)));
+        // All integer arithmetic, truncated at every step. With 5 slots, one holding 64 of 64 and
+        // four empty: totalCount 320, 6400/320 = 20, 20*5 = 100, 100/100 = 1.
+        double res = count * 100 / totalCount * blockEntity.method_5439() / 100;
 
         return (int) (Math.round(res));
     }
@@ -321,7 +320,7 @@ public class LargePaleBlock extends class_2237 implements class_3737
                     // Takes one item from the hand, even in creative.
                     stack.method_7934(1);
                     int level = getLevel(blockEntity);
-                    class_2680 blockState = (class_2680) state.method_11657(LEVEL, level);
+                    class_2680 blockState = state.method_11657(LEVEL, level);
                     // Flag 2 sends the new level to clients without a neighbour update.
                     world.method_8652(pos, blockState, 2);
                     // Emits a game event so listeners such as sculk sensors notice the change.
@@ -348,8 +347,8 @@ public class LargePaleBlock extends class_2237 implements class_3737
         {
             if (!direction.method_10166().method_10179())
                 continue;
-            class_2350 direction2 = direction.method_10153();
-            blockState = (class_2680) blockState.method_11657(FACING, direction2);
+            class_2350 facing = direction.method_10153();
+            blockState = blockState.method_11657(FACING, facing);
             // method_9558 ignores FACING, so the first horizontal direction wins whenever the
             // floor is solid.
             if (blockState.method_26184(worldView, blockPos))

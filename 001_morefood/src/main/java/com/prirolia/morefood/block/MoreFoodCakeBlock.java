@@ -41,18 +41,18 @@ public class MoreFoodCakeBlock extends class_2272
         class_1792 item = itemStack.method_7909();
 
         // Put a candle on a cake that has not been bitten yet
-        if (itemStack.method_31573(class_3489.field_26989) && ((Integer) state.method_11654(field_10739)).intValue() == 0)
+        if (itemStack.method_31573(class_3489.field_26989) && state.method_11654(field_10739) == 0)
         {
-            class_2248 bl = class_2248.method_9503(item);
-            if (bl instanceof class_5544)
+            class_2248 candle = class_2248.method_9503(item);
+            if (candle instanceof class_5544)
             {
                 // Creative players keep their candle.
                 if (!player.method_7337())
                     itemStack.method_7934(1);
 
                 // A null player sends the sound to everyone nearby, the user included.
-                world.method_8396((class_1657) null, pos, class_3417.field_26947, class_3419.field_15245, 1.0f, 1.0f);
-                world.method_8501(pos, MoreFoodCandleCakeBlock.getCandleCakeFromCandle(bl, this));
+                world.method_8396(null, pos, class_3417.field_26947, class_3419.field_15245, 1.0f, 1.0f);
+                world.method_8501(pos, MoreFoodCandleCakeBlock.getCandleCakeFromCandle(candle, this));
                 world.method_33596(player, class_5712.field_28733, pos);
                 player.method_7259(class_3468.field_15372.method_14956(item));
                 return class_1269.field_5812;
@@ -87,15 +87,15 @@ public class MoreFoodCakeBlock extends class_2272
         }
         player.method_7281(class_3468.field_15369);
         player.method_7344().method_7585(2, 0.1f);
-        int i = (Integer) state.method_11654(field_10739);
+        int bites = state.method_11654(field_10739);
 
         world.method_33596(player, class_5712.field_28735, pos);
 
         // field_10739 counts 0 to 6, so the cake lasts seven bites. The seventh removes the block
         // and emits a destroy event.
-        if (i < 6)
+        if (bites < 6)
         {
-            world.method_8652(pos, (class_2680) state.method_11657(field_10739, i + 1), 3);
+            world.method_8652(pos, state.method_11657(field_10739, bites + 1), 3);
         }
         else
         {

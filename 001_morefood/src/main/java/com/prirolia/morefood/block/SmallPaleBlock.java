@@ -30,7 +30,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -54,10 +53,9 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
 
     public SmallPaleBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-                .method_11657(
-                        LEVEL, 0))
-                .method_11657(FACING, class_2350.field_11035))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(LEVEL, 0)
+                .method_11657(FACING, class_2350.field_11035)
                 .method_11657(WATERLOGGED, false));
     }
 
@@ -68,7 +66,7 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        if (state.method_11654(WATERLOGGED).booleanValue()) {
+        if (state.method_11654(WATERLOGGED)) {
             return class_3612.field_15910.method_15729(false);
         }
         return super.method_9545(state);
@@ -77,10 +75,10 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
     @Override
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         // Accepts only water and only when not already waterlogged; any other fluid is refused.
-        if (state.method_11654(WATERLOGGED).booleanValue() || fluidState.method_15772() != class_3612.field_15910) {
+        if (state.method_11654(WATERLOGGED) || fluidState.method_15772() != class_3612.field_15910) {
             return false;
         }
-        class_2680 blockState = (class_2680) state.method_11657(WATERLOGGED, true);
+        class_2680 blockState = state.method_11657(WATERLOGGED, true);
         // Flag 3 updates neighbours and notifies clients.
         world.method_8652(pos, blockState, 3);
         // Schedules a fluid tick so the water can spread from here.
@@ -90,7 +88,6 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2350 direction = state.method_11654(FACING);
         class_2338 blockPos = pos.method_10074();
         class_2680 blockState = world.method_8320(blockPos);
         return blockState.method_26212(world, blockPos);
@@ -103,7 +100,7 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
         if (!state.method_26184(world, pos)) {
             return class_2246.field_10124.method_9564();
         }
-        if (state.method_11654(WATERLOGGED).booleanValue()) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
         return state;
@@ -235,7 +232,7 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
                 stack.method_7934(1);
                 int level = this.getLevel(blockEntity);
                 // Flag 2 sends the change to clients without neighbour updates.
-                class_2680 blockState = (class_2680) ((class_2680) state.method_11657(LEVEL, Integer.valueOf(level)));
+                class_2680 blockState = state.method_11657(LEVEL, level);
                 world.method_8652(pos, blockState, 2);
                 world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43287(blockState));
                 return class_1269.field_5812;
@@ -256,8 +253,8 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
         // can stay in place; returns null, so nothing is placed, when none fits.
         for (class_2350 direction : ctx.method_7718()) {
             if (!direction.method_10166().method_10179()) continue;
-            class_2350 direction2 = direction.method_10153();
-            blockState = (class_2680)blockState.method_11657(FACING, direction2);
+            class_2350 facing = direction.method_10153();
+            blockState = blockState.method_11657(FACING, facing);
             if (blockState.method_26184(worldView, blockPos)) {
                 return blockState;
             }
@@ -273,7 +270,7 @@ public class SmallPaleBlock extends class_2237 implements class_3737 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] { FACING,WATERLOGGED,LEVEL });
+        builder.method_11667(FACING, WATERLOGGED, LEVEL);
     }
 
     @Nullable

@@ -28,7 +28,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -46,21 +45,21 @@ public class TreeTapBlock extends class_2248 {
 
     public static final int MAX_LEVEL = 5;
 
-    public static final class_2758 LEVEL = class_2758.method_11867("level", 0, 5);
+    public static final class_2758 LEVEL = class_2758.method_11867("level", 0, MAX_LEVEL);
     public static final class_2753 FACING = class_2383.field_11177;
     /**
      * Each shape covers the half of the block next to the supporting log; FACING only ever takes
      * horizontal values, so the lookup always finds a shape.
      */
     private static final Map<class_2350, class_265> BOUNDING_SHAPES = Maps.newEnumMap(ImmutableMap.of(
-            class_2350.field_11043, SmallPaleBlock.method_9541(4.5, 3, 8, 11.5, 9, 16),
-            class_2350.field_11035, SmallPaleBlock.method_9541(4.5, 3, 0, 11.5, 9, 8),
-            class_2350.field_11039, SmallPaleBlock.method_9541(8, 3, 4.5, 16, 9, 11.5),
-            class_2350.field_11034, SmallPaleBlock.method_9541(0, 3, 4.5, 8, 9, 11.5)));
+            class_2350.field_11043, class_2248.method_9541(4.5, 3, 8, 11.5, 9, 16),
+            class_2350.field_11035, class_2248.method_9541(4.5, 3, 0, 11.5, 9, 8),
+            class_2350.field_11039, class_2248.method_9541(8, 3, 4.5, 16, 9, 11.5),
+            class_2350.field_11034, class_2248.method_9541(0, 3, 4.5, 8, 9, 11.5)));
 
     public TreeTapBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(LEVEL, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LEVEL, 0));
     }
 
     @Override
@@ -101,17 +100,17 @@ public class TreeTapBlock extends class_2248 {
         int level = state.method_11654(LEVEL);
 
         boolean isMaxLevel = level == MAX_LEVEL;
-        class_1799 item = player.method_5998(hand);
+        class_1799 stack = player.method_5998(hand);
         // Only a full tap fills a bucket; at lower levels the default interaction runs.
-        if (isMaxLevel && item.method_31574(class_1802.field_8550)) {
+        if (isMaxLevel && stack.method_31574(class_1802.field_8550)) {
             // Creative players keep their empty bucket while still getting the sap bucket.
             if (!player.method_31549().field_7477) {
-                item.method_7934(1);
+                stack.method_7934(1);
             }
 
             player.method_31548().method_7398(new class_1799(MoreFoodItems.MAPLE_SAP_BUCKET));
             // Pitch varies randomly between 0.8 and 1.2.
-            world.method_8396((class_1657) null, pos, class_3417.field_15126, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.method_43057() * 0.4f);
+            world.method_8396(null, pos, class_3417.field_15126, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.method_43057() * 0.4f);
 
             class_2680 blockState = state.method_11657(LEVEL, 0);
             world.method_8652(pos, blockState, 2);
@@ -155,8 +154,8 @@ public class TreeTapBlock extends class_2248 {
         // gives a valid log wins; returns null when none does.
         for (class_2350 direction : ctx.method_7718()) {
             if (!direction.method_10166().method_10179()) continue;
-            class_2350 direction2 = direction.method_10153();
-            blockState = (class_2680)blockState.method_11657(FACING, direction2);
+            class_2350 facing = direction.method_10153();
+            blockState = blockState.method_11657(FACING, facing);
             if (blockState.method_26184(worldView, blockPos)) {
                 return blockState;
             }
@@ -178,16 +177,16 @@ public class TreeTapBlock extends class_2248 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING}).method_11667(new class_2769[]{LEVEL});
+        builder.method_11667(FACING).method_11667(LEVEL);
     }
 }
