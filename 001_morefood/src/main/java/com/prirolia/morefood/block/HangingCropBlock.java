@@ -47,13 +47,13 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
     public static final class_2758 AGE = class_2741.field_12550;
     private static final class_265 SMALL_SHAPE = class_2248.method_9541(3.0, 8.0, 3.0, 13.0, 16.0, 13.0);
     private static final class_265 LARGE_SHAPE = class_2248.method_9541(1.0, 0.0, 1.0, 15.0, 16.0, 15.0);
-    private final class_2248 SAPLING_BLOCK;
-    private final String CROP_ITEM;
+    private final class_2248 saplingBlock;
+    private final String cropItem;
 
     public HangingCropBlock(String cropItem, class_2248 saplingBlock, class_4970.class_2251 settings) {
         super(settings);
-        this.SAPLING_BLOCK = saplingBlock;
-        this.CROP_ITEM = cropItem;
+        this.saplingBlock = saplingBlock;
+        this.cropItem = cropItem;
         // A newly placed crop starts at age 0.
         this.method_9590(this.field_10647.method_11664().method_11657(AGE, 0));
     }
@@ -117,14 +117,14 @@ public class HangingCropBlock extends class_2261 implements class_2256 {
     protected class_1792 getCropItem() {
         // The id is looked up on every harvest, so the item can be registered after this block. An
         // unknown id gives the registry's default, air, and falls back to a fixed vanilla item.
-        class_1792 item = class_7923.field_41178.method_10223(class_2960.method_12829(CROP_ITEM));
+        class_1792 item = class_7923.field_41178.method_10223(class_2960.method_12829(cropItem));
         if (item == null || item == class_1802.field_8162)
             return class_1802.field_8279;
         return item;
     }
 
     protected class_1935 getSaplingItem() {
-        return this.SAPLING_BLOCK.method_8389();
+        return this.saplingBlock.method_8389();
     }
 
     protected class_2758 getAgeProperty() {
